@@ -53,6 +53,13 @@ public class ZXingScannerView extends FrameLayout implements Camera.PreviewCallb
         mCamera.startPreview();
     }
 
+    public void resumeCameraPreview(ResultHandler resultHandler) {
+        mResultHandler = resultHandler;
+        if (mCamera != null) {
+            mCamera.setPreviewCallback(this);
+        }
+    }
+
     public void stopCamera() {
         if (mCamera != null) {
             mCamera.setPreviewCallback(null);

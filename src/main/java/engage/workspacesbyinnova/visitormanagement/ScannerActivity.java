@@ -49,8 +49,6 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
         setContentView(zXingScannerView);                // Set the scanner view as the content view
         zXingScannerView.setResultHandler(this);
         zXingScannerView.setAutoFocus(true);
-        // Opens the camera with id 1.
-        zXingScannerView.startCamera(1);
         // android.R.id.content is a FrameLayout, so the FrameLayout params below apply to the
         // overlay text.
         ViewGroup contentFrameLayout = (ViewGroup) findViewById(android.R.id.content);
@@ -82,16 +80,24 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
         if (result.getText().contains("_VISITOR_6969_")){
             // For "ABC_VISITOR_6969_XYZ", index 0 is "ABC". If the text starts with the marker,
             // index 0 is "".
-            String[] scannedValue = result.getText().split("_VISITOR_6969_");
+            String[] scannedValue = result.getText().split("_VISITOR_6969_", -1);
             SharedPrefsUtils.loginProvider().setStringPreference("qrScannedValue", scannedValue[0]);
             // Closes the screen once the value is stored. The caller reads "qrScannedValue" after
             // it returns.
             onBackPressed();
         }else {
-            // After a failed scan the camera does not resume, so only one result is delivered.
             showErrorMessage(getString(R.string.invalid_qr));
+            // Takes preview frames again so that the visitor can retry.
+            zXingScannerView.resumeCameraPreview(this);
         }
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Opens the camera with id 1.
+        zXingScannerView.startCamera(1);
     }
 
     @Override

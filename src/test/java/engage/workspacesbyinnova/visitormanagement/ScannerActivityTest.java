@@ -65,6 +65,10 @@ public class ScannerActivityTest {
         assertSame(RuntimeEnvironment.getApplication(), VMApplication.getInstance());
         controller = Robolectric.buildActivity(ScannerActivity.class, launcher).setup();
 
+        useOpenedCamera();
+    }
+
+    private void useOpenedCamera() {
         View scanner = controller.get().findViewById(android.R.id.content);
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertFalse(textShown(scanner, "Please scan your QR").isEmpty());
@@ -89,19 +93,26 @@ public class ScannerActivityTest {
     }
 
     @Test
-    public void otherCodeShowsInvalidQrAndStoresNothing() {
+    public void otherCodeShowsInvalidQrAndStoresNothingThenScansAgain() {
         shadowOf(camera).invokePreviewCallback(qrFrame("ABC_VISITOR_XYZ"));
 
         assertNull(SharedPrefsUtils.loginProvider().getStringPreference("qrScannedValue"));
         assertFalse(controller.get().isFinishing());
         String invalid = controller.get().getString(R.string.invalid_qr);
         assertFalse(textShown(controller.get().findViewById(android.R.id.content), invalid).isEmpty());
+
+        shadowOf(camera).invokePreviewCallback(qrFrame("ABC_VISITOR_6969_XYZ"));
+        assertEquals("ABC", SharedPrefsUtils.loginProvider().getStringPreference("qrScannedValue"));
     }
 
     @Test
-    public void pauseReleasesTheCamera() {
+    public void pauseReleasesTheCameraAndResumeScansAgain() {
         controller.pause();
-
         assertTrue(shadowOf(camera).isReleased());
+
+        controller.resume();
+        useOpenedCamera();
+        shadowOf(camera).invokePreviewCallback(qrFrame("ABC_VISITOR_6969_XYZ"));
+        assertEquals("ABC", SharedPrefsUtils.loginProvider().getStringPreference("qrScannedValue"));
     }
 }
