@@ -15,6 +15,7 @@ import com.google.zxing.Result;
 
 import engage.workspacesbyinnova.visitormanagement.databinding.ActivityScannerBinding;
 import engage.workspacesbyinnova.visitormanagement.ui.base.BaseActivity;
+import engage.workspacesbyinnova.visitormanagement.utils.AppConstants;
 import engage.workspacesbyinnova.visitormanagement.utils.SharedPrefsUtils;
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
@@ -27,7 +28,7 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
 
     private View rootView;
     private ViewDataBinding binding;
-    private ActivityScannerBinding captureBinding;
+    private ActivityScannerBinding scannerBinding;
     private ZXingScannerView zXingScannerView;
 
     @Override
@@ -35,8 +36,8 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
         // The binding is created and given this activity, but init then replaces the content view,
         // so the bound layout is not shown.
         binding = DataBindingUtil.setContentView(this, getLayoutId());
-        captureBinding = (ActivityScannerBinding) binding;
-        captureBinding.setScanneractivity(this);
+        scannerBinding = (ActivityScannerBinding) binding;
+        scannerBinding.setScanneractivity(this);
         rootView = binding.getRoot();
 
         init();
@@ -51,7 +52,7 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
         zXingScannerView.setAutoFocus(true);
         // android.R.id.content is a FrameLayout, so the FrameLayout params below apply to the
         // overlay text.
-        ViewGroup contentFrameLayout = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentFrameLayout = findViewById(android.R.id.content);
         TextView textView = new TextView(this);
         textView.setText("Please scan your QR");
         textView.setTextColor(Color.WHITE);
@@ -77,11 +78,11 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
     @Override
     public void handleResult(Result result) {
         // Only codes carrying the visitor marker are accepted; the part before it is stored
-        if (result.getText().contains("_VISITOR_6969_")){
+        if (result.getText().contains(AppConstants.QR_DELIMITER)){
             // For "ABC_VISITOR_6969_XYZ", index 0 is "ABC". If the text starts with the marker,
             // index 0 is "".
-            String[] scannedValue = result.getText().split("_VISITOR_6969_", -1);
-            SharedPrefsUtils.loginProvider().setStringPreference("qrScannedValue", scannedValue[0]);
+            String[] scannedValue = result.getText().split(AppConstants.QR_DELIMITER, -1);
+            SharedPrefsUtils.loginProvider().setStringPreference(AppConstants.VisitorPrefs.QR_SCANNED_VALUE, scannedValue[0]);
             // Closes the screen once the value is stored. The caller reads "qrScannedValue" after
             // it returns.
             onBackPressed();
