@@ -91,15 +91,15 @@ public class AppUtils implements AppConstants {
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macHex = new StringBuilder();
                 for (byte b : macBytes) {
-                    res1.append(String.format("%02X:", b));
+                    macHex.append(String.format("%02X:", b));
                 }
 
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macHex.length() > 0) {
+                    macHex.deleteCharAt(macHex.length() - 1);
                 }
-                return res1.toString().replaceAll(":", "");
+                return macHex.toString().replaceAll(":", "");
             }
 
         } catch (Exception ex) {
@@ -112,8 +112,8 @@ public class AppUtils implements AppConstants {
 
 
     public static boolean isTablet(Context context) {
-        // 4 is the extra-large size bucket; large and extra-large screens both count as tablets.
-        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+        // Large and extra-large screens both count as tablets.
+        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
         boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         return (xlarge || large);
     }
